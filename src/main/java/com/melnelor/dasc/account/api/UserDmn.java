@@ -1,0 +1,7 @@
+package com.melnelor.dasc.account.api;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class UserDmn {
+}
