@@ -48,8 +48,7 @@ public class MiscController extends BaseController {
     @RequestMapping(value = "/system/batchConvertUserPwdToMD5", method = RequestMethod.GET)
     public String batchConvertUserPwdToMD5() {
         String message = "密码转换出错，请管理员查看";
-        String result[] = null;
-        result = miscSvc.changeLoginPwdAndPwdHistory();
+        String[] result = miscSvc.changeLoginPwdAndPwdHistory();
         if (result != null) {
             message = "转换密码用户总数为：" + result[0] + "<br>" + "转换异常数量为：" + result[1] + "<br>" + "转换异常用户如下：" + "<br>" + result[2];
         }
